@@ -1,0 +1,15 @@
+package neoforge.com.cursee.more_beautiful_torches;
+
+/**
+ * The initialisation shared by every loader's entrypoint.
+ */
+public class MoreBeautifulTorches {
+
+    /**
+     * Runs first during mod construction. Nothing in the mod needs setting up here, so it only
+     * marks the start in the log.
+     */
+    public static void init() {
+        Constants.LOG.info("Initialising {}", Constants.MOD_ID);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Component (Mojang names): with no translations loaded, a translatable text reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+
+    String getString();
+
+    static Component translatable(String key) {
+        return () -> key;
+    }
+}

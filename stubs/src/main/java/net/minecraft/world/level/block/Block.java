@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Block (Mojang names).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
