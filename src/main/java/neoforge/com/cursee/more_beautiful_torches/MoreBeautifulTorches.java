@@ -1,7 +1,7 @@
 package neoforge.com.cursee.more_beautiful_torches;
 
 /**
- * The initialisation shared by every loader's entrypoint.
+ * The mod's common initialisation, which the NeoForge entrypoint runs before its registers.
  */
 public class MoreBeautifulTorches {
 
