@@ -18,7 +18,7 @@ public class ModCreativeModeTabFabric {
 
     /**
      * Registers the prebuilt tab under the id more_beautiful_torches:goldenfoods_tab.
-     * GOLDENFOODS_TAB is a static final field, so it is already built when this class loads and is
+     * MOREBEAUTIFULTORCHES_TAB is a static final field, so it is already built when this class loads and is
      * never null here, even though it is declared further down. Call this once during mod setup. A
      * second call would try to register the same id again.
      */
@@ -29,7 +29,7 @@ public class ModCreativeModeTabFabric {
         // The id's namespace and path identify the tab in the registry. The display title comes
         // from the translation key set on the builder below, so renaming the id does not change
         // the visible name.
-        class_2378.method_10230(class_7923.field_44687, new class_2960("more_beautiful_torches", "goldenfoods_tab"), GOLDENFOODS_TAB);
+        class_2378.method_10230(class_7923.field_44687, new class_2960("more_beautiful_torches", "goldenfoods_tab"), MOREBEAUTIFULTORCHES_TAB);
     }
 
     private static void registerCreativeTabEntries() {}
@@ -40,10 +40,10 @@ public class ModCreativeModeTabFabric {
      * contents, not while this field is created. This lets the tab be built before those items are
      * set up, as long as they exist by the time the tab is opened.
      */
-    public static final class_1761 GOLDENFOODS_TAB = FabricItemGroup.builder()
+    public static final class_1761 MOREBEAUTIFULTORCHES_TAB = FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemGroup.moreBeautifulTorches"))
             .method_47320(() -> new class_1799(ModBlocksFabric.ACACIA_LOG_TORCH_ITEM))
-            .method_47317((itemDisplayParameters, output) -> addFoods(output)).method_47324();
+            .method_47317((itemDisplayParameters, output) -> addTorches(output)).method_47324();
 
     /**
      * Adds every torch item to the given tab output. The order of the calls is the order shown in
@@ -53,7 +53,7 @@ public class ModCreativeModeTabFabric {
      * so the grid stays aligned in threes. Each call adds its entry independently, so listing the
      * same item twice would show it twice.
      */
-    public static void addFoods(class_1761.class_7704 event) {
+    public static void addTorches(class_1761.class_7704 event) {
 
         // The first group is acacia log. Its plain torch is also the tab icon.
         event.method_45421(ModBlocksFabric.ACACIA_LOG_REDSTONE_TORCH_ITEM);
