@@ -50,8 +50,8 @@ public class ModCreativeModeTabFabric {
      * the tab. Materials are grouped, and each group always adds three items in the same order:
      * redstone torch, soul torch, then plain torch. There are 237 material groups of 3, for 711
      * entries in total. When adding a material, insert a full group of three in the same pattern
-     * so the grid stays aligned in threes. Each call adds its entry independently, so listing the
-     * same item twice would show it twice.
+     * so the grid stays aligned in threes. Each item is listed only once, because the tab builder
+     * refuses the same item added twice.
      */
     public static void addTorches(class_1761.class_7704 event) {
 
