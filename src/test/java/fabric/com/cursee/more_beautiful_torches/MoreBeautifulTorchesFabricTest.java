@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Fabric job: the loader calls the main entrypoint, and the game builds the mod's tab.
+ * The Fabric side: the loader calls the main entrypoint, and the game builds the mod's tab.
  * Registries are global to the JVM, so the mod starts once for all the tests here.
  */
 class MoreBeautifulTorchesFabricTest {

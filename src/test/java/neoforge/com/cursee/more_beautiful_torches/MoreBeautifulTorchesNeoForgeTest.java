@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The NeoForge jobs: FML constructs the mod on its bus, NeoForge posts the registry events there,
+ * The NeoForge side: FML constructs the mod on its bus, NeoForge posts the registry events there,
  * and then the tab contents event. The mod registers once per JVM, so it starts once for all the
  * tests here.
  */
