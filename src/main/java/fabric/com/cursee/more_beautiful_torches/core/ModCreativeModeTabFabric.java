@@ -18,9 +18,9 @@ public class ModCreativeModeTabFabric {
 
     /**
      * Registers the prebuilt tab under the id more_beautiful_torches:goldenfoods_tab.
-     * MOREBEAUTIFULTORCHES_TAB is a static final field, so it is already built when this class loads and is
-     * never null here, even though it is declared further down. Call this once during mod setup. A
-     * second call would try to register the same id again.
+     * MOREBEAUTIFULTORCHES_TAB is a static final field, so it is already built when this class
+     * loads and is never null here, even though it is declared further down. Call this once during
+     * mod setup. A second call would try to register the same id again.
      */
     public static void register() {
 
